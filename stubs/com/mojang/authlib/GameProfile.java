@@ -1,0 +1,4 @@
+// Stand-in: authlib's profile.
+package com.mojang.authlib;
+
+public class GameProfile {}
