@@ -11,7 +11,7 @@ public class ExpandedEnderchestConfig {
     public static void initialize() {
         Path file = Path.of("config", "expanded-enderchest.properties").toAbsolutePath();
         try {
-            if (Files.notExists(file)) {
+            if (!Files.exists(file)) {
                 Files.createDirectories(file.getParent());
                 Files.createFile(file);
             }
